@@ -1,0 +1,5 @@
+package com.mycompany.pemapiwrapper.exceptions;
+
+public class AccountRequired extends java.lang.Exception {
+    
+}

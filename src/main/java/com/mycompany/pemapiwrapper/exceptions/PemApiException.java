@@ -1,0 +1,5 @@
+package com.mycompany.pemapiwrapper.exceptions;
+
+public class PemApiException extends java.lang.Exception {
+    
+}

@@ -1,0 +1,5 @@
+package com.mycompany.pemapiwrapper.exceptions;
+
+public class PemRuntimeException extends java.lang.RuntimeException {
+    
+}

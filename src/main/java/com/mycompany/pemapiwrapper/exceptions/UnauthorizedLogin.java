@@ -1,0 +1,5 @@
+package com.mycompany.pemapiwrapper.exceptions;
+
+public class UnauthorizedLogin extends java.lang.Exception {
+    
+}
